@@ -1,0 +1,29 @@
+package com.prilador.tex.items;
+
+import com.prilador.tex.tabs.ModTabs;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class ItemTitaniumAxe extends ItemAxe {
+
+	public Item.ToolMaterial field_77862_b;
+	
+	public ItemTitaniumAxe(Item.ToolMaterial EnumToolMaterial) {
+		super(EnumToolMaterial);
+		this.field_77862_b = EnumToolMaterial;
+		this.func_77637_a(ModTabs.tabTex);
+	}
+	/**
+	 * Client-only and absent on a dedicated server. The icon is "tex:" plus the item name without
+	 * its first five characters.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void func_94581_a(IIconRegister par1IconRegister){
+		this.field_77791_bV = par1IconRegister.func_94245_a("tex:" + this.func_77658_a().substring(5));
+	}
+}
