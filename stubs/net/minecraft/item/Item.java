@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game: an item that keeps its tab, names and icon.
+package net.minecraft.item;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.IIcon;
+
+public class Item {
+	public CreativeTabs tab;
+	private String name;
+	protected String textureName;
+	protected IIcon field_77791_bV;
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public Item func_77655_b(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public Item func_111206_d(String textureName) {
+		this.textureName = textureName;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + name;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		return null;
+	}
+
+	public String toString() {
+		return func_77658_a();
+	}
+
+	public static class ToolMaterial {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game: a tool item made of a tool material.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 with Forge, not the game: an icon registered for an item or block.
+package net.minecraft.util;
+
+public interface IIcon {
+}
