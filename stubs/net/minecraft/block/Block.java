@@ -1,13 +1,16 @@
-// Stand-in for Minecraft 1.7.10 with Forge, not the game: a block that keeps its tab, names and harvest tool and level.
+// Stand-in for Minecraft 1.7.10 with Forge, not the game: a block that keeps its tab, names, icon and harvest tool and level.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.IIcon;
 
 public class Block {
 	public CreativeTabs tab;
 	private String name;
 	protected String textureName;
+	protected IIcon field_149761_L;
 	public String harvestTool;
 	public int harvestLevel;
 
@@ -31,6 +34,14 @@ public class Block {
 
 	public String func_149739_a() {
 		return "tile." + name;
+	}
+
+	public void func_149651_a(IIconRegister register) {
+		field_149761_L = register.func_94245_a(textureName);
+	}
+
+	public IIcon func_149691_a(int side, int meta) {
+		return field_149761_L;
 	}
 
 	public void setHarvestLevel(String tool, int level) {

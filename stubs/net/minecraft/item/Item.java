@@ -31,6 +31,14 @@ public class Item {
 		return "item." + name;
 	}
 
+	public void func_94581_a(IIconRegister register) {
+		field_77791_bV = register.func_94245_a(textureName);
+	}
+
+	public IIcon func_77617_a(int damage) {
+		return field_77791_bV;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
 		return null;
 	}

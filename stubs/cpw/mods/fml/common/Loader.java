@@ -1,11 +1,13 @@
-// Stand-in for Minecraft 1.7.10 with Forge, not the game: loads a mod, sends its events, prints what it registered and runs its world generators.
+// Stand-in for Minecraft 1.7.10 with Forge, not the game: loads a mod, sends its events, prints what it registered under its shown names with its icons and runs its world generators.
 package cpw.mods.fml.common;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Random;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -14,7 +16,10 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Loader {
@@ -34,16 +39,30 @@ public class Loader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(args[0]);
-		for (CreativeTabs tab : CreativeTabs.tabs) {
-			System.out.println("tab " + tab.label + " shows " + tab.func_78016_d());
+		Object mod = load(args[0]);
+		Properties lang = new Properties();
+		InputStream in = Loader.class.getResourceAsStream("/assets/" + mod.getClass().getAnnotation(Mod.class).modid() + "/lang/en_US.lang");
+		if (in != null) {
+			lang.load(in);
 		}
+		for (CreativeTabs tab : CreativeTabs.tabs) {
+			String key = "itemGroup." + tab.label;
+			System.out.println("tab " + lang.getProperty(key, key) + " shows " + tab.func_78016_d());
+		}
+		TextureMap itemIcons = new TextureMap("items"), blockIcons = new TextureMap("blocks");
 		for (String name : GameRegistry.items.keySet()) {
-			System.out.println("item " + name + ": " + GameRegistry.items.get(name));
+			Item item = GameRegistry.items.get(name);
+			item.func_94581_a(itemIcons);
+			String key = item + ".name", armour = item.getArmorTexture(new ItemStack(item), null, 0, null);
+			System.out.println("item " + name + ": " + lang.getProperty(key, key) + ", icon " + item.func_77617_a(0).func_94215_i()
+					+ (armour == null ? "" : ", armour " + TextureMap.find(armour)));
 		}
 		for (String name : GameRegistry.blocks.keySet()) {
 			Block block = GameRegistry.blocks.get(name);
-			System.out.println("block " + name + ": " + block + ", harvest " + block.harvestTool + " level " + block.harvestLevel);
+			block.func_149651_a(blockIcons);
+			String key = block + ".name";
+			System.out.println("block " + name + ": " + lang.getProperty(key, key) + ", icon " + block.func_149691_a(0, 0).func_94215_i()
+					+ ", harvest " + block.harvestTool + " level " + block.harvestLevel);
 		}
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
 			System.out.println("recipe " + recipe);

@@ -2,15 +2,18 @@ package com.prilador.tex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Random;
 import java.util.TreeMap;
 
@@ -28,6 +31,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -104,5 +108,41 @@ public class TexTest {
 			assertTrue(p.toString(), p.get(0) >= 32 && p.get(0) < 48 && p.get(1) >= 0 && p.get(1) < 16 && p.get(2) >= -48 && p.get(2) < -32);
 		}
 		assertTrue(nether.blocks.isEmpty());
+	}
+
+	@Test
+	public void iconsAndArmourTexturesHaveTheirFiles() {
+		TextureMap itemIcons = new TextureMap("items"), blockIcons = new TextureMap("blocks");
+		int armours = 0;
+		for (Item item : GameRegistry.items.values()) {
+			item.func_94581_a(itemIcons);
+			assertNotNull(item.func_77617_a(0));
+			String armour = item.getArmorTexture(new ItemStack(item), null, 0, null);
+			if (armour != null) {
+				TextureMap.find(armour);
+				armours++;
+			}
+		}
+		assertEquals(4, armours);
+		for (Block block : GameRegistry.blocks.values()) {
+			block.func_149651_a(blockIcons);
+			assertNotNull(block.func_149691_a(0, 0));
+		}
+	}
+
+	@Test
+	public void everythingHasAShownName() throws IOException {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/tex/lang/en_US.lang"));
+		List<String> keys = new ArrayList<>(Arrays.asList("itemGroup." + ModTabs.tabTex.label));
+		for (Item item : GameRegistry.items.values()) {
+			keys.add(item.func_77658_a() + ".name");
+		}
+		for (Block block : GameRegistry.blocks.values()) {
+			keys.add(block.func_149739_a() + ".name");
+		}
+		for (String key : keys) {
+			assertNotNull(key, lang.getProperty(key));
+		}
 	}
 }
