@@ -53,14 +53,14 @@ public class Loader {
 		for (String name : GameRegistry.items.keySet()) {
 			Item item = GameRegistry.items.get(name);
 			item.func_94581_a(itemIcons);
-			String key = item + ".name", armour = item.getArmorTexture(new ItemStack(item), null, 0, null);
+			String key = item.func_77658_a() + ".name", armour = item.getArmorTexture(new ItemStack(item), null, 0, null);
 			System.out.println("item " + name + ": " + lang.getProperty(key, key) + ", icon " + item.func_77617_a(0).func_94215_i()
 					+ (armour == null ? "" : ", armour " + TextureMap.find(armour)));
 		}
 		for (String name : GameRegistry.blocks.keySet()) {
 			Block block = GameRegistry.blocks.get(name);
 			block.func_149651_a(blockIcons);
-			String key = block + ".name";
+			String key = block.func_149739_a() + ".name";
 			System.out.println("block " + name + ": " + lang.getProperty(key, key) + ", icon " + block.func_149691_a(0, 0).func_94215_i()
 					+ ", harvest " + block.harvestTool + " level " + block.harvestLevel);
 		}
