@@ -20,7 +20,6 @@ public class ItemTitaniumIngot extends Item {
     @SideOnly(Side.CLIENT)
 	public void func_94581_a(IIconRegister par1IconRegister)
     {
-    	String textureName = this.func_77658_a().substring(5);
         this.field_77791_bV = par1IconRegister.func_94245_a("tex:" + this.func_77658_a().substring(5));
     }
 }
