@@ -9,8 +9,8 @@ import net.minecraft.item.ItemStack;
 
 public class ItemTitaniumArmor extends ItemArmor {
 
-	public ItemTitaniumArmor(ItemArmor.ArmorMaterial material, int ArmorType, String name) {
-		super(material, 0, ArmorType);
+	public ItemTitaniumArmor(ItemArmor.ArmorMaterial material, int armorType, String name) {
+		super(material, 0, armorType);
 		func_77655_b(name);
 		// Uses the name set on the line above without its first five characters, so the naming
 		// call must come first.

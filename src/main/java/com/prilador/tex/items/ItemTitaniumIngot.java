@@ -18,8 +18,8 @@ public class ItemTitaniumIngot extends Item {
      * must be set before icons register.
      */
     @SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister par1IconRegister)
+	public void func_94581_a(IIconRegister iconRegister)
     {
-        this.field_77791_bV = par1IconRegister.func_94245_a("tex:" + this.func_77658_a().substring(5));
+        this.field_77791_bV = iconRegister.func_94245_a("tex:" + this.func_77658_a().substring(5));
     }
 }

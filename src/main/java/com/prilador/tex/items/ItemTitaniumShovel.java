@@ -13,9 +13,9 @@ public class ItemTitaniumShovel extends ItemSpade {
 	
 	public Item.ToolMaterial field_77862_b;
 	
-	public ItemTitaniumShovel(Item.ToolMaterial EnumToolMaterial) {
-		super(EnumToolMaterial);
-		this.field_77862_b = EnumToolMaterial;
+	public ItemTitaniumShovel(Item.ToolMaterial material) {
+		super(material);
+		this.field_77862_b = material;
 		this.func_77637_a(ModTabs.tabTex);
 	}
 	/**
@@ -23,7 +23,7 @@ public class ItemTitaniumShovel extends ItemSpade {
 	 * its first five characters.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister par1IconRegister){
-		this.field_77791_bV = par1IconRegister.func_94245_a("tex:" + this.func_77658_a().substring(5));
+	public void func_94581_a(IIconRegister iconRegister){
+		this.field_77791_bV = iconRegister.func_94245_a("tex:" + this.func_77658_a().substring(5));
 	}
 }

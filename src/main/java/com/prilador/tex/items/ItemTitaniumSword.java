@@ -13,9 +13,9 @@ public class ItemTitaniumSword extends ItemSword {
 
 	public Item.ToolMaterial toolMaterial;
 
-	public ItemTitaniumSword(Item.ToolMaterial EnumToolMaterial) {
-		super(EnumToolMaterial);
-		this.toolMaterial = EnumToolMaterial;
+	public ItemTitaniumSword(Item.ToolMaterial material) {
+		super(material);
+		this.toolMaterial = material;
 		this.func_77637_a(ModTabs.tabTex);
 	}
 	/**
@@ -23,7 +23,7 @@ public class ItemTitaniumSword extends ItemSword {
 	 * its first five characters.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister par1IconRegister){
-	this.field_77791_bV = par1IconRegister.func_94245_a("tex:" + this.func_77658_a().substring(5));
+	public void func_94581_a(IIconRegister iconRegister){
+	this.field_77791_bV = iconRegister.func_94245_a("tex:" + this.func_77658_a().substring(5));
 	}
 }
