@@ -11,11 +11,11 @@ import net.minecraft.item.ItemSpade;
 
 public class ItemTitaniumShovel extends ItemSpade {
 	
-	public Item.ToolMaterial field_77862_b;
+	public Item.ToolMaterial toolMaterial;
 	
 	public ItemTitaniumShovel(Item.ToolMaterial material) {
 		super(material);
-		this.field_77862_b = material;
+		this.toolMaterial = material;
 		this.func_77637_a(ModTabs.tabTex);
 	}
 	/**
